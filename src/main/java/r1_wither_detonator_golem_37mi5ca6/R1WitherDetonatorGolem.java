@@ -109,9 +109,7 @@ public class R1WitherDetonatorGolem implements ModInitializer {
 		T itemInstance = itemFactory.apply(itemSettings);
 
 		// The field keeps the instance returned here, the same one the registry holds.
-		T registered = class_2378.method_39197(class_7923.field_41178, key, itemInstance);
-
-		return registered;
+		return class_2378.method_39197(class_7923.field_41178, key, itemInstance);
 	}
 
 }
